@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

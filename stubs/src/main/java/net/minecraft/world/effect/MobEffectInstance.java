@@ -1,0 +1,34 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	public boolean tickServer(ServerLevel level, LivingEntity entity) {
+		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(level, entity, amplifier))
+			return false;
+		if (duration > 0)
+			duration--;
+		return duration != 0;
+	}
+}

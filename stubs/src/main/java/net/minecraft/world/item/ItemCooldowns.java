@@ -1,0 +1,16 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void addCooldown(ItemStack stack, int ticks) {
+		cooldowns.put(stack.getItem(), ticks);
+	}
+
+	public boolean isOnCooldown(ItemStack stack) {
+		return cooldowns.containsKey(stack.getItem());
+	}
+}
