@@ -9,9 +9,6 @@ public class MoltenFlint2EntityCollidesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Running = false;
-		if (true) {
-			entity.igniteForSeconds(15);
-		}
+		entity.igniteForSeconds(15);
 	}
 }
