@@ -14,11 +14,8 @@ public class FlintMortarLongBarrelShootsProcedure {
 		// Recoil applies only while airborne. It is two pushes against the look vector, so looking
 		// straight down sends the shooter up by 2.
 		if (!entity.onGround()) {
-			{
-				int _forEach = (int) (2);
-				for (int index0 = 0; index0 < _forEach; index0++) {
-					entity.push(-1 * entity.getLookAngle().x, -1 * entity.getLookAngle().y, -1 * entity.getLookAngle().z);
-				}
+			for (int index0 = 0; index0 < 2; index0++) {
+				entity.push(-1 * entity.getLookAngle().x, -1 * entity.getLookAngle().y, -1 * entity.getLookAngle().z);
 			}
 		}
 		// 140 ticks is seven seconds at 20 ticks per second.
