@@ -18,21 +18,13 @@ public class Periscope90RightclickedProcedure {
 			return;
 		// A missing tag reads as false, so a fresh periscope switches on first.
 		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("active", false)) {
-			{
-				final String _tagName = "active";
-				final boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean("active", true));
 			// Duration -1 is infinite. The effect is added on the server only, with no ambient
 			// flag and no particles.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, -1, 5, false, false));
 		} else {
-			{
-				final String _tagName = "active";
-				final boolean _tagValue = false;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean("active", false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.SLOWNESS);
 		}

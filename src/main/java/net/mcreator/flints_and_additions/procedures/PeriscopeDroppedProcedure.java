@@ -15,11 +15,7 @@ public class PeriscopeDroppedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			final String _tagName = "active";
-			final boolean _tagValue = false;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean(_tagName, _tagValue));
-		}
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean("active", false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MobEffects.SLOWNESS);
 	}
