@@ -49,7 +49,7 @@ public class CrusherCrushProcedure {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof FlintsAndAdditionsModMenus.MenuAccessor _acc) {
 						_acc.getSlots().get(0).remove(1);
-						ItemStack _setstack = (new ItemStack(FlintsAndAdditionsModItems.CRUSHED_MEAT.get())).copy();
+						ItemStack _setstack = new ItemStack(FlintsAndAdditionsModItems.CRUSHED_MEAT.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_acc.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -67,7 +67,7 @@ public class CrusherCrushProcedure {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof FlintsAndAdditionsModMenus.MenuAccessor _acc) {
 						_acc.getSlots().get(0).remove(1);
-						ItemStack _setstack = (new ItemStack(FlintsAndAdditionsModItems.FLINT_POWDER.get())).copy();
+						ItemStack _setstack = new ItemStack(FlintsAndAdditionsModItems.FLINT_POWDER.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_acc.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();

@@ -19,10 +19,10 @@ public class FlintMolderGuiBootsProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof FlintsAndAdditionsModMenus.MenuAccessor _acc) {
-						ItemStack _setstack = (new ItemStack(FlintsAndAdditionsModItems.FLINT_2_ARMOR_BOOTS.get())).copy();
+						ItemStack _setstack = new ItemStack(FlintsAndAdditionsModItems.FLINT_2_ARMOR_BOOTS.get());
 						_setstack.setCount(1);
 						_acc.getSlots().get(7).set(_setstack);
-						ItemStack _setstack2 = (new ItemStack(Items.BUCKET)).copy();
+						ItemStack _setstack2 = new ItemStack(Items.BUCKET);
 						_setstack2.setCount(1);
 						_acc.getSlots().get(3).set(_setstack2);
 						_acc.getSlots().get(8).remove(1);

@@ -19,10 +19,10 @@ public class FlintMolderGuiLeggingsProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof FlintsAndAdditionsModMenus.MenuAccessor _acc) {
-						ItemStack _setstack = (new ItemStack(FlintsAndAdditionsModItems.FLINT_2_ARMOR_LEGGINGS.get())).copy();
+						ItemStack _setstack = new ItemStack(FlintsAndAdditionsModItems.FLINT_2_ARMOR_LEGGINGS.get());
 						_setstack.setCount(1);
 						_acc.getSlots().get(6).set(_setstack);
-						ItemStack _setstack2 = (new ItemStack(Items.BUCKET)).copy();
+						ItemStack _setstack2 = new ItemStack(Items.BUCKET);
 						_setstack2.setCount(1);
 						_acc.getSlots().get(3).set(_setstack2);
 						_acc.getSlots().get(8).remove(1);

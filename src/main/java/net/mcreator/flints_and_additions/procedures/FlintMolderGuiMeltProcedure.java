@@ -21,7 +21,7 @@ public class FlintMolderGuiMeltProcedure {
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof FlintsAndAdditionsModMenus.MenuAccessor _appModMenu ? _appModMenu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.LAVA_BUCKET
 						&& (getAmountInGUISlot(entity, 2) == 0)))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FlintsAndAdditionsModMenus.MenuAccessor _appModMenu) {
-				ItemStack _setstack = new ItemStack(FlintsAndAdditionsModItems.MOLTEN_FLINT_2_BUCKET.get()).copy();
+				ItemStack _setstack = new ItemStack(FlintsAndAdditionsModItems.MOLTEN_FLINT_2_BUCKET.get());
 				_setstack.setCount(1);
 				_appModMenu.getSlots().get(2).set(_setstack);
 				// Slot 0 loses one block. Slot 1 is cleared outright, so the lava bucket is used

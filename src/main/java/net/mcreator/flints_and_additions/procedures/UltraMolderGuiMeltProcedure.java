@@ -31,19 +31,19 @@ public class UltraMolderGuiMeltProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FlintsAndAdditionsModMenus.MenuAccessor _appModMenu) {
 				// Slots 0 to 3 are each overwritten with one empty bucket, so the four lava
 				// buckets come back as empty buckets.
-				ItemStack _setstack15 = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack15 = new ItemStack(Items.BUCKET);
 				_setstack15.setCount(1);
 				_appModMenu.getSlots().get(0).set(_setstack15);
-				ItemStack _setstack16 = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack16 = new ItemStack(Items.BUCKET);
 				_setstack16.setCount(1);
 				_appModMenu.getSlots().get(1).set(_setstack16);
-				ItemStack _setstack17 = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack17 = new ItemStack(Items.BUCKET);
 				_setstack17.setCount(1);
 				_appModMenu.getSlots().get(2).set(_setstack17);
-				ItemStack _setstack18 = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack18 = new ItemStack(Items.BUCKET);
 				_setstack18.setCount(1);
 				_appModMenu.getSlots().get(3).set(_setstack18);
-				ItemStack _setstack19 = new ItemStack(FlintsAndAdditionsModItems.CRUDE_OIL_BUCKET.get()).copy();
+				ItemStack _setstack19 = new ItemStack(FlintsAndAdditionsModItems.CRUDE_OIL_BUCKET.get());
 				_setstack19.setCount(1);
 				_appModMenu.getSlots().get(4).set(_setstack19);
 				// Slots 5 to 7 each lose one item, so a stack of 3 iron ingots keeps 2. The water
