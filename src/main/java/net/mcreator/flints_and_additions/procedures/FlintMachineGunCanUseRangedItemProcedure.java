@@ -14,8 +14,8 @@ public class FlintMachineGunCanUseRangedItemProcedure {
 		if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("ammo", 0)) > 1) {
 			return true;
 		} else {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == FlintsAndAdditionsModItems.AMMO_BELT.get()) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == FlintsAndAdditionsModItems.AMMO_BELT.get()) {
+				(entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 				double _tagValue = ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("ammo", 0)) + 4;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ammo", _tagValue));
 				return true;
